@@ -98,16 +98,18 @@ public class ObjectConnection {
 				new Handler(resource));
 	}
 
+	/**
+	 * The resource of an object of a connection, or null for any other value.
+	 */
 	private static Resource resourceOf(Object object) {
-		return ((Handler) Proxy.getInvocationHandler(object)).resource;
+		return object != null && Proxy.isProxyClass(object.getClass())
+				&& Proxy.getInvocationHandler(object) instanceof Handler
+						? ((Handler) Proxy.getInvocationHandler(object)).resource : null;
 	}
 
 	private Value toValue(Object object) {
-		if (Proxy.isProxyClass(object.getClass())
-				&& Proxy.getInvocationHandler(object) instanceof Handler) {
-			return resourceOf(object);
-		}
-		return Literals.createLiteral(factory, object);
+		Resource resource = resourceOf(object);
+		return resource != null ? resource : Literals.createLiteral(factory, object);
 	}
 
 	private Object toObject(Value value, Type type) throws RepositoryException {
@@ -137,9 +139,7 @@ public class ObjectConnection {
 		public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 			switch (method.getName()) {
 			case "equals":
-				return args[0] != null && Proxy.isProxyClass(args[0].getClass())
-						&& Proxy.getInvocationHandler(args[0]) instanceof Handler
-						&& resource.equals(resourceOf(args[0]));
+				return resource.equals(resourceOf(args[0]));
 			case "hashCode":
 				return resource.hashCode();
 			case "toString":
