@@ -41,7 +41,7 @@ public abstract interface Project {
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#executor")
 	public abstract void setExecutor(java.lang.String param);
 	/**
-	 * Refers to City and State in nsbf6996f0, not the ns4c8f1957 interfaces that have the same
+	 * Refers to City and State in selbevia, not the telrolix interfaces that have the same
 	 * simple names under other IRIs.
 	 */
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#hasCity")

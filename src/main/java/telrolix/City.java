@@ -7,7 +7,7 @@ import joint_codegen_vs.term_status;
 import org.openrdf.repository.object.annotations.iri;
 
 /**
- * Differs from nsbf6996f0 City in namespace only, so data stored under one IRI is not read through
+ * Differs from selbevia City in namespace only, so data stored under one IRI is not read through
  * the other.
  */
 @iri("http://www.semanticweb.org/ontouser/ontologies/2013/10/opendata#City")

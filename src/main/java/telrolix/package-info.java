@@ -1,5 +1,5 @@
 /**
- * This namespace differs from the opendata namespace of nsbf6996f0, even though class names
+ * This namespace differs from the opendata namespace of selbevia, even though class names
  * overlap.
  */
 @prefix("")
