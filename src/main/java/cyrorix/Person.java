@@ -20,5 +20,5 @@ public abstract interface Person
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#phone")
 	public abstract java.lang.String getPhone();
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#phone")
-	public abstract void setPhone(java.lang.String param);
+	public abstract void setPhone(java.lang.String phone);
 }

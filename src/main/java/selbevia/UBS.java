@@ -52,5 +52,5 @@ public abstract interface UBS
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#type")
 	public abstract java.lang.String getType();
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#type")
-	public abstract void setType(java.lang.String param);
+	public abstract void setType(java.lang.String type);
 }

@@ -13,5 +13,5 @@ public abstract interface UBSAmazonas
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#hasState")
 	public abstract selbevia.State getHasState();
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#hasState")
-	public abstract void setHasState(selbevia.State param);
+	public abstract void setHasState(selbevia.State hasState);
 }
